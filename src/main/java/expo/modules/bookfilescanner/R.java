@@ -1,0 +1,5 @@
+package expo.modules.bookfilescanner;
+
+public final class R {
+  private R() {}
+}
